@@ -1,10 +1,9 @@
-// Bukkit stand-in: the plug-in base; main plays the server.
+// Bukkit stand-in; main plays the server.
 package org.bukkit.plugin.java;
 
 import dev.dejvokep.boostedyaml.YamlDocument;
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Scanner;
 import org.bukkit.command.Command;
 
@@ -28,7 +27,7 @@ public abstract class JavaPlugin {
         try {
             config = YamlDocument.create(new File("plugins/" + getClass().getSimpleName(), "config.yml"), getClass().getResourceAsStream("/config.yml"));
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new RuntimeException(e);
         }
     }
 

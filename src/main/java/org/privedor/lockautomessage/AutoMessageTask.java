@@ -24,8 +24,8 @@ public class AutoMessageTask extends BukkitRunnable {
             Sound sound = Sound.valueOf(plugin.getConfig().getString("sound", "ENTITY_PLAYER_LEVELUP"));
             Bukkit.getOnlinePlayers().forEach(player -> player.playSound(player.getLocation(), sound, 1.0f, 1.0f));
             
-            // cycle through message1..message3
-            messageIndex = (messageIndex + 1) % 3; 
+            // cycle through message1..messageN
+            messageIndex = plugin.getConfig().contains("messages.message" + (messageIndex + 2)) ? messageIndex + 1 : 0;
         }
     }
 }
